@@ -1,0 +1,4 @@
+package com.dravetra.wifimanager;
+
+public interface IWifiManager {
+}
